@@ -1,0 +1,36 @@
+package net.mcreator.everygems.init;
+
+import net.mcreator.everygems.world.features.ores.BorCevherFeature;
+import net.mcreator.everygems.world.features.ores.BorCevheri2Feature;
+import net.mcreator.everygems.world.features.ores.RubyCevheri2Feature;
+import net.mcreator.everygems.world.features.ores.RubyCevheriFeature;
+import net.mcreator.everygems.world.features.ores.TitanyumCevherFeature;
+import net.mcreator.everygems.world.features.ores.TitanyumCevheri2Feature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Features get their own register, so these ids can repeat the ore block ids without clashing.
+ */
+@Mod.EventBusSubscriber
+public class EverygemsModFeatures {
+    /**
+     * Nothing is built until registration fires; each method reference below is the supplier that
+     * makes its feature then.
+     */
+    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "everygems");
+
+    /**
+     * Each feature id mirrors the ore block of the same name; keep the two in step when adding or
+     * renaming an ore.
+     */
+    public static final RegistryObject<Feature<?>> BOR_CEVHER = REGISTRY.register("bor_cevher", BorCevherFeature::feature);
+    public static final RegistryObject<Feature<?>> BOR_CEVHERI_2 = REGISTRY.register("bor_cevheri_2", BorCevheri2Feature::feature);
+    public static final RegistryObject<Feature<?>> TITANYUM_CEVHER = REGISTRY.register("titanyum_cevher", TitanyumCevherFeature::feature);
+    public static final RegistryObject<Feature<?>> TITANYUM_CEVHERI_2 = REGISTRY.register("titanyum_cevheri_2", TitanyumCevheri2Feature::feature);
+    public static final RegistryObject<Feature<?>> RUBY_CEVHERI = REGISTRY.register("ruby_cevheri", RubyCevheriFeature::feature);
+    public static final RegistryObject<Feature<?>> RUBY_CEVHERI_2 = REGISTRY.register("ruby_cevheri_2", RubyCevheri2Feature::feature);
+}
