@@ -1,5 +1,8 @@
 package net.mcreator.everygems.init;
 
+import net.mcreator.everygems.block.BlueRubyBlockBlock;
+import net.mcreator.everygems.block.BlueRubyDeepSlateBlock;
+import net.mcreator.everygems.block.BlueRubyOresBlock;
 import net.mcreator.everygems.block.BorBlockBlock;
 import net.mcreator.everygems.block.BorCevherBlock;
 import net.mcreator.everygems.block.BorCevheri2Block;
@@ -38,4 +41,7 @@ public class EverygemsModBlocks {
     public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
     public static final RegistryObject<Block> RUBY_CEVHERI = REGISTRY.register("ruby_cevheri", () -> new RubyCevheriBlock());
     public static final RegistryObject<Block> RUBY_CEVHERI_2 = REGISTRY.register("ruby_cevheri_2", () -> new RubyCevheri2Block());
+    public static final RegistryObject<Block> BLUE_RUBY_BLOCK = REGISTRY.register("blue_ruby_block", () -> new BlueRubyBlockBlock());
+    public static final RegistryObject<Block> BLUE_RUBY_ORES = REGISTRY.register("blue_ruby_ores", () -> new BlueRubyOresBlock());
+    public static final RegistryObject<Block> BLUE_RUBY_DEEP_SLATE = REGISTRY.register("blue_ruby_deep_slate", () -> new BlueRubyDeepSlateBlock());
 }

@@ -1,5 +1,7 @@
 package net.mcreator.everygems.init;
 
+import net.mcreator.everygems.world.features.ores.BlueRubyDeepSlateFeature;
+import net.mcreator.everygems.world.features.ores.BlueRubyOresFeature;
 import net.mcreator.everygems.world.features.ores.BorCevherFeature;
 import net.mcreator.everygems.world.features.ores.BorCevheri2Feature;
 import net.mcreator.everygems.world.features.ores.RubyCevheri2Feature;
@@ -33,4 +35,6 @@ public class EverygemsModFeatures {
     public static final RegistryObject<Feature<?>> TITANYUM_CEVHERI_2 = REGISTRY.register("titanyum_cevheri_2", TitanyumCevheri2Feature::feature);
     public static final RegistryObject<Feature<?>> RUBY_CEVHERI = REGISTRY.register("ruby_cevheri", RubyCevheriFeature::feature);
     public static final RegistryObject<Feature<?>> RUBY_CEVHERI_2 = REGISTRY.register("ruby_cevheri_2", RubyCevheri2Feature::feature);
+    public static final RegistryObject<Feature<?>> BLUE_RUBY_ORES = REGISTRY.register("blue_ruby_ores", BlueRubyOresFeature::feature);
+    public static final RegistryObject<Feature<?>> BLUE_RUBY_DEEP_SLATE = REGISTRY.register("blue_ruby_deep_slate", BlueRubyDeepSlateFeature::feature);
 }

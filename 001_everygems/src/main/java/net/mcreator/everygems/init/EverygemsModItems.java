@@ -1,5 +1,11 @@
 package net.mcreator.everygems.init;
 
+import net.mcreator.everygems.item.BlueRubyArmorItem;
+import net.mcreator.everygems.item.BlueRubyItem;
+import net.mcreator.everygems.item.BlueRubyKilicItem;
+import net.mcreator.everygems.item.BlueRubyPickaxeItem;
+import net.mcreator.everygems.item.BlueRubyShovelItem;
+import net.mcreator.everygems.item.BluerubyaxeItem;
 import net.mcreator.everygems.item.BorItem;
 import net.mcreator.everygems.item.BorKilicItem;
 import net.mcreator.everygems.item.BorZirhItem;
@@ -9,6 +15,12 @@ import net.mcreator.everygems.item.BorkurekItem;
 import net.mcreator.everygems.item.IletkenCubukItem;
 import net.mcreator.everygems.item.OtomatikcarkItem;
 import net.mcreator.everygems.item.RubyItem;
+import net.mcreator.everygems.item.RubyKureEKItem;
+import net.mcreator.everygems.item.RubyZirhItem;
+import net.mcreator.everygems.item.RubyappleItem;
+import net.mcreator.everygems.item.RubybaliItem;
+import net.mcreator.everygems.item.RubykiliItem;
+import net.mcreator.everygems.item.RubynekazmasinItem;
 import net.mcreator.everygems.item.TitanyumItem;
 import net.mcreator.everygems.item.TitanyumKazmaItem;
 import net.mcreator.everygems.item.TitanyumKilicItem;
@@ -71,6 +83,27 @@ public class EverygemsModItems {
     public static final RegistryObject<Item> RUBY_BLOCK = block(EverygemsModBlocks.RUBY_BLOCK, CreativeModeTab.f_40749_);
     public static final RegistryObject<Item> RUBY_CEVHERI = block(EverygemsModBlocks.RUBY_CEVHERI, CreativeModeTab.f_40749_);
     public static final RegistryObject<Item> RUBY_CEVHERI_2 = block(EverygemsModBlocks.RUBY_CEVHERI_2, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> RUBY_ZIRH_HELMET = REGISTRY.register("ruby_zirh_helmet", () -> new RubyZirhItem.Helmet());
+    public static final RegistryObject<Item> RUBY_ZIRH_CHESTPLATE = REGISTRY.register("ruby_zirh_chestplate", () -> new RubyZirhItem.Chestplate());
+    public static final RegistryObject<Item> RUBY_ZIRH_LEGGINGS = REGISTRY.register("ruby_zirh_leggings", () -> new RubyZirhItem.Leggings());
+    public static final RegistryObject<Item> RUBY_ZIRH_BOOTS = REGISTRY.register("ruby_zirh_boots", () -> new RubyZirhItem.Boots());
+    public static final RegistryObject<Item> RUBYKILI = REGISTRY.register("rubykili", () -> new RubykiliItem());
+    public static final RegistryObject<Item> RUBYBALI = REGISTRY.register("rubybali", () -> new RubybaliItem());
+    public static final RegistryObject<Item> RUBYNEKAZMASIN = REGISTRY.register("rubynekazmasin", () -> new RubynekazmasinItem());
+    public static final RegistryObject<Item> RUBY_KURE_EK = REGISTRY.register("ruby_kure_ek", () -> new RubyKureEKItem());
+    public static final RegistryObject<Item> BLUE_RUBY = REGISTRY.register("blue_ruby", () -> new BlueRubyItem());
+    public static final RegistryObject<Item> BLUE_RUBY_BLOCK = block(EverygemsModBlocks.BLUE_RUBY_BLOCK, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> BLUE_RUBY_ORES = block(EverygemsModBlocks.BLUE_RUBY_ORES, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> BLUE_RUBY_DEEP_SLATE = block(EverygemsModBlocks.BLUE_RUBY_DEEP_SLATE, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> BLUE_RUBY_ARMOR_HELMET = REGISTRY.register("blue_ruby_armor_helmet", () -> new BlueRubyArmorItem.Helmet());
+    public static final RegistryObject<Item> BLUE_RUBY_ARMOR_CHESTPLATE = REGISTRY.register("blue_ruby_armor_chestplate", () -> new BlueRubyArmorItem.Chestplate());
+    public static final RegistryObject<Item> BLUE_RUBY_ARMOR_LEGGINGS = REGISTRY.register("blue_ruby_armor_leggings", () -> new BlueRubyArmorItem.Leggings());
+    public static final RegistryObject<Item> BLUE_RUBY_ARMOR_BOOTS = REGISTRY.register("blue_ruby_armor_boots", () -> new BlueRubyArmorItem.Boots());
+    public static final RegistryObject<Item> BLUE_RUBY_KILIC = REGISTRY.register("blue_ruby_kilic", () -> new BlueRubyKilicItem());
+    public static final RegistryObject<Item> BLUERUBYAXE = REGISTRY.register("bluerubyaxe", () -> new BluerubyaxeItem());
+    public static final RegistryObject<Item> BLUE_RUBY_PICKAXE = REGISTRY.register("blue_ruby_pickaxe", () -> new BlueRubyPickaxeItem());
+    public static final RegistryObject<Item> BLUE_RUBY_SHOVEL = REGISTRY.register("blue_ruby_shovel", () -> new BlueRubyShovelItem());
+    public static final RegistryObject<Item> RUBYAPPLE = REGISTRY.register("rubyapple", () -> new RubyappleItem());
 
     /**
      * Registers a BlockItem under its block's id; the item ends up in the given creative tab.
