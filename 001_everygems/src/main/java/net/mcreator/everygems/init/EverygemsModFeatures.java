@@ -8,7 +8,10 @@ import net.mcreator.everygems.world.features.ores.RubyCevheri2Feature;
 import net.mcreator.everygems.world.features.ores.RubyCevheriFeature;
 import net.mcreator.everygems.world.features.ores.TitanyumCevherFeature;
 import net.mcreator.everygems.world.features.ores.TitanyumCevheri2Feature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,4 +40,20 @@ public class EverygemsModFeatures {
     public static final RegistryObject<Feature<?>> RUBY_CEVHERI_2 = REGISTRY.register("ruby_cevheri_2", RubyCevheri2Feature::feature);
     public static final RegistryObject<Feature<?>> BLUE_RUBY_ORES = REGISTRY.register("blue_ruby_ores", BlueRubyOresFeature::feature);
     public static final RegistryObject<Feature<?>> BLUE_RUBY_DEEP_SLATE = REGISTRY.register("blue_ruby_deep_slate", BlueRubyDeepSlateFeature::feature);
+
+    /**
+     * Hands every ore's placed feature to each biome as it loads; each feature still places
+     * nothing outside its own dimensions.
+     */
+    @SubscribeEvent
+    public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BorCevherFeature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BorCevheri2Feature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(TitanyumCevherFeature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(TitanyumCevheri2Feature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(RubyCevheriFeature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(RubyCevheri2Feature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BlueRubyOresFeature.PLACED_FEATURE);
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BlueRubyDeepSlateFeature.PLACED_FEATURE);
+    }
 }
