@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue ruby sword with its own inline tier.
@@ -37,7 +36,7 @@ public class BlueRubyKilicItem extends SwordItem {
 
 		// BLUE_RUBY is looked up on each call rather than captured at construction.
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) EverygemsModItems.BLUE_RUBY.get()));
+			return Ingredient.m_43927_(new ItemStack(EverygemsModItems.BLUE_RUBY.get()));
 		}
 	}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

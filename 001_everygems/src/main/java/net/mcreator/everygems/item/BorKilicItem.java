@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bor sword with its own inline tier.
@@ -37,7 +36,7 @@ public class BorKilicItem extends SwordItem {
 
 		// The ingredient is rebuilt on every call, so BOR is only looked up after registration.
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) EverygemsModItems.BOR.get()));
+			return Ingredient.m_43927_(new ItemStack(EverygemsModItems.BOR.get()));
 		}
 	}, 3, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Ruby shovel with its own inline tier.
@@ -37,7 +36,7 @@ public class RubyKureEKItem extends ShovelItem {
 
 		// RUBY is looked up on each call rather than captured at construction.
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) EverygemsModItems.RUBY.get()));
+			return Ingredient.m_43927_(new ItemStack(EverygemsModItems.RUBY.get()));
 		}
 	}, 1f, 1.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Ruby armour with its own inline material; each nested class is the piece for one slot.
@@ -37,7 +36,7 @@ public abstract class RubyZirhItem extends ArmorItem {
 
 		// RUBY is looked up on each call rather than captured at construction.
 		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) EverygemsModItems.RUBY.get()));
+			return Ingredient.m_43927_(new ItemStack(EverygemsModItems.RUBY.get()));
 		}
 
 		public String m_6082_() {

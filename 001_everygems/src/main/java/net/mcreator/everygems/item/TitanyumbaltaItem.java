@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Titanyum tool with its own inline tier, built on PickaxeItem.
@@ -37,7 +36,7 @@ public class TitanyumbaltaItem extends PickaxeItem {
 
 		// TITANYUM is looked up on each call rather than captured at construction.
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) EverygemsModItems.TITANYUM.get()));
+			return Ingredient.m_43927_(new ItemStack(EverygemsModItems.TITANYUM.get()));
 		}
 	}, 1, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
