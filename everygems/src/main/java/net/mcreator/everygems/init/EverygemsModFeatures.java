@@ -1,5 +1,7 @@
 package net.mcreator.everygems.init;
 
+import java.util.List;
+
 import net.mcreator.everygems.world.features.ores.BlueRubyDeepSlateFeature;
 import net.mcreator.everygems.world.features.ores.BlueRubyOresFeature;
 import net.mcreator.everygems.world.features.ores.BorCevherFeature;
@@ -8,8 +10,10 @@ import net.mcreator.everygems.world.features.ores.RubyCevheri2Feature;
 import net.mcreator.everygems.world.features.ores.RubyCevheriFeature;
 import net.mcreator.everygems.world.features.ores.TitanyumCevherFeature;
 import net.mcreator.everygems.world.features.ores.TitanyumCevheri2Feature;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,13 +51,14 @@ public class EverygemsModFeatures {
      */
     @SubscribeEvent
     public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BorCevherFeature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BorCevheri2Feature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(TitanyumCevherFeature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(TitanyumCevheri2Feature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(RubyCevheriFeature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(RubyCevheri2Feature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BlueRubyOresFeature.PLACED_FEATURE);
-        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BlueRubyDeepSlateFeature.PLACED_FEATURE);
+        List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+        ores.add(BorCevherFeature.PLACED_FEATURE);
+        ores.add(BorCevheri2Feature.PLACED_FEATURE);
+        ores.add(TitanyumCevherFeature.PLACED_FEATURE);
+        ores.add(TitanyumCevheri2Feature.PLACED_FEATURE);
+        ores.add(RubyCevheriFeature.PLACED_FEATURE);
+        ores.add(RubyCevheri2Feature.PLACED_FEATURE);
+        ores.add(BlueRubyOresFeature.PLACED_FEATURE);
+        ores.add(BlueRubyDeepSlateFeature.PLACED_FEATURE);
     }
 }
